@@ -1,0 +1,7 @@
+package org.eclipse.sirius.viewpoint;
+
+/**
+ * Stand-in: Sirius view.
+ */
+public interface DSemanticDecorator {
+}
