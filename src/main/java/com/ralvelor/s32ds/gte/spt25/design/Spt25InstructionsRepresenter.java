@@ -40,9 +40,8 @@ public class Spt25InstructionsRepresenter extends SptProgramRepresenter {
 	@Override
 	public EObject createSemanticModel(VgtDescriptor descriptor) {
 		Spt25Program program = Spt25Factory.eINSTANCE.createSpt25Program();
-		String modelName = descriptor.getSemanticModelName();
 
-		program.setName(modelName);
+		program.setName(descriptor.getSemanticModelName());
 		// Runs after setName so the new program starts with its memory includes already set up.
 		fillMemoryIncludes(program);
 
